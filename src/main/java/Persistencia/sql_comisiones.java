@@ -2,8 +2,7 @@ package Persistencia;
 
 import Modelo.Comision;
 
-import java.sql.Connection;
-import java.sql.SQLException;
+import java.sql.*;
 import java.util.ArrayList;
 
 /** Each list is written all or none. */
