@@ -33,9 +33,9 @@ public class sql_comisiones {
         return escribe(c, "update comisiones set estatus='pagada'" + DONDE, arr);
     }
 
-    private ArrayList<Comision> lee(Connection c, String donde, String... valores) {
+    private ArrayList<Comision> lee(Connection c, String desde, String... valores) {
         var lista = new ArrayList<Comision>();
-        try (var ps = c.prepareStatement("select * from " + donde)) {
+        try (var ps = c.prepareStatement("select * from " + desde)) {
             int i = 0;
             for (String v : valores)
                 ps.setString(++i, v);
